@@ -189,7 +189,7 @@ public class Start_Choose extends Activity implements View.OnClickListener
         if (view.getId() == R.id.img_map)
         {
            Intent intent = new Intent(this, Map_Google.class);
-           intent.putExtra("adress", data_Master.Get_FIO(id)[4]);
+           intent.putExtra("adress", data_Master.Get_FIO(id)[5]);
            startActivity(intent);
 
         }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Maps SDK, which draws maps only through Google Play services on a phone:
+ * only the members that the app calls. The map shows its markers and camera target as text.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}
