@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherSoftTest {
@@ -29,5 +31,16 @@ public class OtherSoftTest {
         }
         other.findViewById(R.id.img_other_soft_back).performClick();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void withoutAStoreEachEntryShowsAnErrorToast() throws Exception {
+        Other_Soft other = Robolectric.buildActivity(Other_Soft.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (int n = 0; n < PACKAGES.length; n++) {
+            other.findViewById(R.id.class.getField("img_soft" + n).getInt(null)).performClick();
+            assertEquals(n + 1, ShadowToast.shownToastCount());
+        }
+        assertEquals("Упс-с. Похоже Вы не можете открыть магазин приложений", StartTest.toastText());
     }
 }
