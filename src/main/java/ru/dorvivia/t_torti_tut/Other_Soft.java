@@ -98,70 +98,46 @@ public class Other_Soft extends Activity implements View.OnClickListener {
         if (v.getId() == R.id.img_soft0 || v.getId() == R.id.tv_soft0 || v.getId() == R.id.text_soft0) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.t_muzh_na_chas"));
-            // With no installed app for the market: scheme, an error toast is shown instead.
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft1 || v.getId() == R.id.tv_soft1 || v.getId() == R.id.text_soft1) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.vichislashka"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft2 || v.getId() == R.id.tv_soft2 || v.getId() == R.id.text_soft2) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.t_find_the_pair"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft3 || v.getId() == R.id.tv_soft3 || v.getId() == R.id.text_soft3) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.add_to_contact"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft4 || v.getId() == R.id.tv_soft4 || v.getId() == R.id.text_soft4) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.t_readings_for_light"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft5 || v.getId() == R.id.tv_soft5 || v.getId() == R.id.text_soft5) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.u_my_beauty_and_health"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
         if (v.getId() == R.id.img_soft6 || v.getId() == R.id.tv_soft6 || v.getId() == R.id.text_soft6) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=ru.dorvivia.t_yandex_ads"));
-            try {
-                startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                No_Store();
-            }
+            Open_Store(intent);
         }
     }
 
-    private void No_Store() {
-        CustomToast.makeText(getApplicationContext(), "Упс-с. Похоже Вы не можете открыть магазин приложений", Toast.LENGTH_SHORT, "error").show();
+    // With no installed app for the market: scheme, an error toast is shown instead.
+    private void Open_Store(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            CustomToast.makeText(getApplicationContext(), "Упс-с. Похоже Вы не можете открыть магазин приложений", Toast.LENGTH_SHORT, "error").show();
+        }
     }
 }
