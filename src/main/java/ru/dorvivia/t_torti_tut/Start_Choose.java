@@ -100,7 +100,7 @@ public class Start_Choose extends Activity implements View.OnClickListener
         tv_about = (TextView) findViewById(R.id.tv_about);
         tv_about.setText(Start.box_masterBox.get(id).about);
 
-        view = (View) findViewById(R.id.lay_main_choose);
+        view = findViewById(R.id.lay_main_choose);
         hide = new Hide_KeyBoard(getApplicationContext(), this, view);
 
 
@@ -160,11 +160,11 @@ public class Start_Choose extends Activity implements View.OnClickListener
         if (y >= 1800)
         {
             // The banner object is not kept; setup and loading happen inside its constructor.
-            YandexAdBanner mYandexAdBanner = new YandexAdBanner(mBannerAdView, "300x250");
+            new YandexAdBanner(mBannerAdView, "300x250");
         }
         else
         {
-            YandexAdBanner mYandexAdBanner = new YandexAdBanner(mBannerAdView, "320x50");
+            new YandexAdBanner(mBannerAdView, "320x50");
         }
     }
 
