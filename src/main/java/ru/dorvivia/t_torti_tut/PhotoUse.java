@@ -54,12 +54,12 @@ public class PhotoUse {
                 // example, 1200x800 gives temp 2 and 600x400, while 999 wide gives temp 1 and
                 // stays 999.
                 int temp = w/size;
-                w = (int) (w/temp);
-                h = (int) (h/temp);
+                w = w/temp;
+                h = h/temp;
             }else if (w<=h && h>size) {
                 int temp = h/size;
-                w = (int) (w/temp);
-                h = (int) (h/temp);
+                w = w/temp;
+                h = h/temp;
             }
 
             Bitmap new_b = Bitmap.createScaledBitmap(b, w, h, false);
@@ -107,12 +107,12 @@ public class PhotoUse {
             // Clearing to transparent keeps the area outside the circle transparent.
             canvas.drawARGB(0, 0, 0, 0);
             paint.setColor(0xff424242);
-            int  one = width/2, two = width/2;
-            int rad = one;
-            if (rad>two) {
-                rad = two;
+            int  centerX = width/2, centerY = width/2;
+            int rad = centerX;
+            if (rad>centerY) {
+                rad = centerY;
             }
-            canvas.drawCircle(one, two, rad, paint);
+            canvas.drawCircle(centerX, centerY, rad, paint);
             // The circle must be drawn before this mode is set. SRC_IN keeps bitmap pixels only
             // where the circle was painted.
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
